@@ -39,11 +39,11 @@ public class Role {
     public static long merge(long ... roles) {
         // Starting at 1 makes an empty call return 1, which matches no role; an unknown role's -1
         // makes the product negative.
-        long rolesSum = 1;
+        long rolesProduct = 1;
         for (long r : roles) {
-            rolesSum *= r;
+            rolesProduct *= r;
         }
-        return rolesSum;
+        return rolesProduct;
     }
 
 }
